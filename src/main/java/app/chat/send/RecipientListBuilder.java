@@ -33,9 +33,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Fills the recipient LazyColumn in this order. First the search field. Then, only when x8.o.L
- * holds for the query, the three navigation sections, the audio files sheet, the compose section
- * and the optional self row. Then selected recipients, and last the filtered recipients or the
- * empty content.
+ * holds for the query, the three navigation sections, the audio files sheet and the compose
+ * section. Then the optional self row, selected recipients, and last the filtered recipients or
+ * the empty content.
  */
 public final class RecipientListBuilder implements o8.c_2 {
 
@@ -92,39 +92,39 @@ public final class RecipientListBuilder implements o8.c_2 {
 			u0.f_2.n(listScope, null, new W0.a_2(-846313482, sheet, true), 3);
 			ComposeSection composeSection = new ComposeSection(context, 0);
 			u0.f_2.n(listScope, null, new W0.a_2(-1883323883, composeSection, true), 3);
-			// the own account is listed for a blank query, for a query matching one of
-			// the keywords below, or for a query found in the own display name
-			boolean includesSelf = x8.o.L((String) cursorPosition.getValue());
-			if (!includesSelf) {
-				List strArray = CollectionsKt.listOf(new String[]{"me", "you", "myself", "note", "notes"});
-				if (strArray.isEmpty()) {
-					includesSelf = false;
-				} else {
-					Iterator iterator = strArray.iterator();
-					do {
-						if (!iterator.hasNext()) {
-							includesSelf = false;
-							break;
-						}
-						String keyword = (String) iterator.next();
-						String lowercaseQuery = x8.o.j0((String) cursorPosition.getValue()).toString().toLowerCase(Locale.ROOT);
-						Intrinsics.checkNotNullExpressionValue(lowercaseQuery, "toLowerCase(...)");
-						includesSelf = StringsKt.startsWith(keyword, lowercaseQuery, false);
-					} while (!includesSelf);
-				}
-				if (!includesSelf) {
-					UserEntity self = (UserEntity) pendingRecipient.getValue();
-					String displayName;
-					if (self == null || (displayName = self.displayName) == null) {
-						displayName = "";
+		}
+		// the own account is listed for a blank query, for a query matching one of
+		// the keywords below, or for a query found in the own display name
+		boolean includesSelf = x8.o.L((String) cursorPosition.getValue());
+		if (!includesSelf) {
+			List strArray = CollectionsKt.listOf(new String[]{"me", "you", "myself", "note", "notes"});
+			if (strArray.isEmpty()) {
+				includesSelf = false;
+			} else {
+				Iterator iterator = strArray.iterator();
+				do {
+					if (!iterator.hasNext()) {
+						includesSelf = false;
+						break;
 					}
-					includesSelf = x8.o.z(displayName, x8.o.j0((String) cursorPosition.getValue()).toString(), true);
+					String keyword = (String) iterator.next();
+					String lowercaseQuery = x8.o.j0((String) cursorPosition.getValue()).toString().toLowerCase(Locale.ROOT);
+					Intrinsics.checkNotNullExpressionValue(lowercaseQuery, "toLowerCase(...)");
+					includesSelf = StringsKt.startsWith(keyword, lowercaseQuery, false);
+				} while (!includesSelf);
+			}
+			if (!includesSelf) {
+				UserEntity self = (UserEntity) pendingRecipient.getValue();
+				String displayName;
+				if (self == null || (displayName = self.displayName) == null) {
+					displayName = "";
 				}
+				includesSelf = x8.o.z(displayName, x8.o.j0((String) cursorPosition.getValue()).toString(), true);
 			}
-			if (includesSelf) {
-				CallScreenContent selfItem = new CallScreenContent(scope, labels, account, navigator, pendingRecipient, 6);
-				u0.f_2.n(listScope, "self", new W0.a_2(-1108437484, selfItem, true), 2);
-			}
+		}
+		if (includesSelf) {
+			CallScreenContent selfItem = new CallScreenContent(scope, labels, account, navigator, pendingRecipient, 6);
+			u0.f_2.n(listScope, "self", new W0.a_2(-1108437484, selfItem, true), 2);
 		}
 		R0_2 selected = selectedState;
 		// Selected recipients are listed regardless of the query. They are not excluded from the

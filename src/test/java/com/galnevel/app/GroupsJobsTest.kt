@@ -6,6 +6,12 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
+import app.chat.send.RecipientListBuilder
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.work.WorkInfo
@@ -25,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -113,6 +120,20 @@ class GroupsJobsTest {
         app.findContactsThroughScreens()
         app.waitFor("None of your contacts are on Chatwave yet. Invite them!")
         assertFalse(app.hasText("Nobody"))
+    }
+
+    @Test fun recipientListSearchedForMeKeepsTheOwnAccountsRow() = AppDriver.server().use { app ->
+        // The first commit's recipient list (app.chat.send.RecipientListBuilder) searched for "me": the keys of its items.
+        val keys = ArrayList<Any?>()
+        val list = object : LazyListScope {
+            override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) { keys += key }
+            override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {}
+            @OptIn(ExperimentalFoundationApi::class) override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {}
+        }
+        fun state(value: Any?) = O0.Z_2.of(mutableStateOf(value))
+        RecipientListBuilder(F8.c_2.wrap(MainScope()), L0.Q5_2(), state("me"), state(emptyList<Any>()), state(null),
+            state(emptyList<Any>()), state(emptyList<Any>()), U3.D_2(app.graph.context), app.graph, app.graph.context, null, false).b(list)
+        assertTrue("self" in keys)
     }
 
     // ---------------------------------------------------------------- knocks
