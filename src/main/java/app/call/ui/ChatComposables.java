@@ -615,11 +615,11 @@ public abstract class ChatComposables {
             // The four endNode calls must stay in reverse order of the nodes opened: text-field
             // box, input pill, input row, then the outer column last.
             composer.endNode();
+            composer.endNode();
             // Content runs inside the outer column, after the input row. Shifting by 3 moves
             // content's change bits (128/256) into the second-argument slot (16/32). The scope
             // argument gets the fixed value 6.
             resolvedContent.invoke(columnScope, composer, Integer.valueOf((capturedHashCode >> 3) & 112 | 6));
-            composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
