@@ -27,6 +27,11 @@ public final class RealtimeListener extends okhttp3.WebSocketListener {
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         RealtimeClient realtimeClient = this.client;
+        // A socket that opens after stop() is closed, not adopted.
+        if (!realtimeClient.running) {
+            webSocket.close(1000, "bye");
+            return;
+        }
         // A successful open resets the backoff, so the next failure waits the shortest delay
         // again.
         realtimeClient.retryAttempt = 0;

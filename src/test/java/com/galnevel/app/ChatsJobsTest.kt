@@ -155,6 +155,24 @@ class ChatsJobsTest {
         assertTrue(app.hasText("1"))
     }
 
+    @Test
+    fun aSocketThatOpensAfterTheAppStoppedItsConnectingIsClosed() = AppDriver.server().use { app ->
+        app.startWithBob()
+        val realtime = app.graph.contactRepo
+        val me = app.server.users.getValue(app.graph.connectivity.state.value!!.userId)
+        fun online() = synchronized(app.server.lock) { app.server.online(me.id) }
+        fun lastSeen() = synchronized(app.server.lock) { me.lastSeenAt }
+        // The app stops its socket; it starts it again and stops it while it still connects.
+        realtime.stop()
+        app.waitUntil("the app offline") { !online() }
+        val stopped = lastSeen()
+        realtime.start()
+        realtime.stop()
+        // The socket that opens then is closed again: the app is offline and its client disconnected.
+        app.waitUntil("the late socket to close", 10_000) { lastSeen() != stopped && !online() }
+        assertEquals(ConnectionState.Disconnected, realtime.stateFlow.value)
+    }
+
     // ---------------------------------------------------------------- the chat list
 
     @Test
