@@ -328,6 +328,8 @@ class CallManager(
         val s = callState.value
         if (!s.screenSharing) return
         callState.value = s.copy(screenSharing = false)
+        releaseCapture()
+        callSession?.let { room -> scope.launch { stopScreenShareJob(room) } }
     }
 
     /**

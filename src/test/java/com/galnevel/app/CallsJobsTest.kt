@@ -612,6 +612,22 @@ class CallsJobsTest {
     }
 
     @Test
+    fun stopSharingFromTheMoreMenuEndsTheScreenCapture() = calls { app ->
+        app.bobCallsTheApp()
+        app.answersTheVoiceCall()
+        // The direct call shares the screen with a capturer of its own (the system's capture consent given).
+        kotlinx.coroutines.runBlocking { app.graph.mediaService.startScreenShare(Intent()) }
+        app.framesAtDevicePace()
+        app.waitFor("You're sharing your screen")
+        assertNotNull(app.graph.mediaService.screenCapturer)
+        // Stop sharing from the More menu ends the capture.
+        app.click("More")
+        app.click("Stop sharing")
+        assertFalse(app.graph.mediaService.state.value.screenSharing)
+        assertNull(app.graph.mediaService.screenCapturer)
+    }
+
+    @Test
     fun aGroupCallIsScheduledFromTheChatMenuAndListedForBoth() = calls { app ->
         app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
         val bob = app.createAccount("+2348030000002", "Bob")
