@@ -63,6 +63,9 @@ public final class Disposer implements DisposableEffectResult {
             case 0:
                 ((v_2) this.target).h().removeObserver((StateObserver) this.arg1);
                 B2.d_2 result = (B2.d_2) ((p8.v_2) this.arg2).Y;
+                if (result != null) {
+                    result.runPauseOrOnDisposeEffect();
+                }
                 return;
             // The callback runs before the observer is removed from the lifecycle.
             case 1:
