@@ -49,7 +49,7 @@ public final class MediaItemAdder implements o8.f_2 {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(effect, "effect");
         this.loading.setValue(Boolean.FALSE);
-        // A null current list counts as no duplicate.
+        // A null current list counts as no duplicate and as an empty list.
         List<PickedMedia> currentList = (List) items.getValue();
         boolean alreadyExists = false;
         if (currentList != null && !currentList.isEmpty()) {
@@ -65,7 +65,7 @@ public final class MediaItemAdder implements o8.f_2 {
         if (alreadyExists) {
             return Unit.INSTANCE;
         }
-        if (((List) items.getValue()).size() < 20) {
+        if (currentList == null || currentList.size() < 20) {
             long durationMs = 0;
             if (isVideo) {
                 Object durationMillis;
@@ -93,7 +93,7 @@ public final class MediaItemAdder implements o8.f_2 {
             // The effect is cached before the entry is published, so observers of the list can
             // already look it up.
             this.cache.put(uri, effect);
-            this.items.setValue(CollectionUtils.plus((List) this.items.getValue(), new PickedMedia(uri, isVideo, durationMs)));
+            this.items.setValue(CollectionUtils.plus(currentList != null ? currentList : java.util.Collections.emptyList(), new PickedMedia(uri, isVideo, durationMs)));
         }
         return Unit.INSTANCE;
     }

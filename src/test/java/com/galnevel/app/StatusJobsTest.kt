@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.status.MediaItemAdder
+import app.status.PickedMedia
 import devserver.publishStatus
 import java.io.ByteArrayInputStream
 import kotlinx.serialization.json.Json
@@ -679,6 +681,16 @@ class StatusJobsTest {
                 app.api(bob, "GET", "/v1/statuses")["feed"]!!.jsonArray.firstOrNull()?.jsonObject?.get("statuses")?.jsonArray?.size == 2
             }
         }
+    }
+
+    @Test
+    fun aPictureAddedWhileThePickedListIsUnsetIsListed() {
+        // The media capture's add (app.status.MediaItemAdder) on a list state that holds nothing yet.
+        val items = O0.d_2.U<Any?>(null)
+        val picture = Uri.parse("content://pictures/1")
+        MediaItemAdder(Y0.v_2<Any?, Any?>(), O0.d_2.U<Any?>(true), items, ApplicationProvider.getApplicationContext())
+            .invoke(picture, false, "none")
+        assertEquals(listOf(PickedMedia(picture, false, 0L)), items.value)
     }
 
     @Test
