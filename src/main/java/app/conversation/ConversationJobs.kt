@@ -47,7 +47,10 @@ class DeleteSelectedMessagesJob(
     }
 }
 
-/** Saves the text entered in a message's edit dialog (label 8) as the message's new text. */
+/**
+ * Saves the text entered in a message's edit dialog (label 8) as the message's new text; a failure
+ * shows as a toast.
+ */
 class MessageDialogJob(
     private val container: AppContainer,
     private val message: MessageEntity,
@@ -56,6 +59,11 @@ class MessageDialogJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { container.chatService.editMessage(message.messageId, text) }
+            .onFailure {
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(container.context, it.message ?: "Couldn't edit the message", Toast.LENGTH_SHORT).show()
+                }
+            }
     }
 }
 

@@ -1426,6 +1426,23 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun anOwnTextsEditThatTheServerRefusesSaysSo() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        app.openGroup(bob)
+        app.send("See you at noon")
+        app.longPressInChat("See you at noon")
+        app.click("Edit")
+        app.waitFor("Edit message")
+        app.serving { request, served ->
+            if (request.method != "PATCH") served.dispatch(request)
+            else okhttp3.mockwebserver.MockResponse().setResponseCode(500).setBody("""{"error":{"code":"server_error","message":"Try again later"}}""")
+        }
+        app.type("See you at one", field = "See you at noon")
+        app.click("Send")
+        app.waitUntil("the app to say the edit failed") { ShadowToast.getTextOfLatestToast() == "Try again later" }
+    }
+
+    @Test
     fun anOwnTextDeletedForEveryoneAfterTheDialogAsks() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
