@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with a chosen category and a flag. It resets the category state, then launches
- * ReportMessage in the given scope.
+ * ReportMessage with the typed details in the given scope.
  */
 public final class CategoryChangeHandler implements o8.e_2 {
     public final L0.Q5_2 $snackbarState;
@@ -14,13 +14,15 @@ public final class CategoryChangeHandler implements o8.e_2 {
     public final O0.Z_2 $categoryState;
     public final AppContainer $repository;
     public final A8.B_2 $scope;
+    public final String $details;
 
-    public CategoryChangeHandler(A8.B_2 coroutineScope, O0.Z_2 mutableState, AppContainer appContainer, MessageEntity messageEntity, L0.Q5_2 snackbarHost) {
+    public CategoryChangeHandler(A8.B_2 coroutineScope, O0.Z_2 mutableState, AppContainer appContainer, MessageEntity messageEntity, L0.Q5_2 snackbarHost, String details) {
         this.$scope = coroutineScope;
         this.$categoryState = mutableState;
         this.$repository = appContainer;
         this.$mediaStore = messageEntity;
         this.$snackbarState = snackbarHost;
+        this.$details = details;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class CategoryChangeHandler implements o8.e_2 {
         Intrinsics.checkNotNullParameter(category, "category");
         // The state is nulled before the launch, so it resets whatever ReportMessage later does.
         $categoryState.setValue(null);
-        A8.E_2.x(this.$scope, null, null, new ReportMessage($repository, flag, $mediaStore, category, $snackbarState), 3);
+        A8.E_2.x(this.$scope, null, null, new ReportMessage($repository, flag, $mediaStore, category, $details, $snackbarState), 3);
         return b8.A_2.a;
     }
 }

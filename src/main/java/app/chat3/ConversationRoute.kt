@@ -400,7 +400,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
         SafetyComponents.ScamSheet(reporting.first as String, reporting.second as String, messages, close, close, O0.p_2.of(currentComposer), 0)
     }
     // The selection bar's Report (the message it puts into reportedMessage): the reasons and "Also block this contact"
-    // (app.ui2.ReportContent variant 1); Report sends it through CategoryChangeHandler (ReportMessage), which closes it.
+    // (app.ui2.ReportContent variant 1); Report sends it with the typed details through CategoryChangeHandler (ReportMessage), which closes it.
     val flagged = reportedMessage.value as? MessageEntity
     if (flagged != null) {
         val reason = remember(flagged) { O0.d_2.U<Any?>("") }
@@ -411,7 +411,7 @@ internal fun ConversationRoute(navigator: androidx.navigation.NavController, con
             title = { androidx.compose.material3.Text("Report message") },
             text = { app.ui2.ReportContent(reason, details, block, 1).k(currentComposer, 0) },
             confirmButton = {
-                androidx.compose.material3.TextButton(onClick = { CategoryChangeHandler(coroutineScope, reportedMessage, graph, flagged, snackbar).k(reason.value, block.value) },
+                androidx.compose.material3.TextButton(onClick = { CategoryChangeHandler(coroutineScope, reportedMessage, graph, flagged, snackbar, details.value as String).k(reason.value, block.value) },
                     enabled = reason.value != "") { app.status.StatusDialogButton.REPORT.invoke(this, currentComposer, 0) }
             },
             dismissButton = { androidx.compose.material3.TextButton(onClick = { reportedMessage.value = null }) { app.status.StatusDialogButton.CANCEL.invoke(this, currentComposer, 0) } },

@@ -13,6 +13,7 @@ internal class ReportMessage(
     private val notifyPeer: Boolean,
     private val report: MessageEntity,
     private val category: String,
+    private val details: String,
     private val snackbar: SnackbarHost
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,6 +27,7 @@ internal class ReportMessage(
                 put("targetType", "message")
                 put("targetId", report.messageId)
                 put("category", category)
+                put("details", details)
                 put("evidence", buildJsonObject {
                     put("text", rawText)
                     put("senderId", report.senderId)

@@ -671,6 +671,22 @@ class ChatsJobsTest {
     }
 
     @Test
+    fun detailsTypedForAReportedTextGoWithTheReport() = AppDriver.server().use { app ->
+        val bob = app.startWithBob()
+        val group = app.openGroup(bob)
+        app.bobWritesIn(bob, group, "Send me the code")
+        app.longPressInChat("Send me the code")
+        app.click("Report")
+        app.waitFor("Report message")
+        app.click("Something else")
+        app.type("He asks everyone for their code", field = "Details")
+        app.click("Report")
+        app.waitFor("Thanks \u2014 we'll review this report")
+        val report = app.server.table("reports").values.single()
+        assertEquals("He asks everyone for their code", report["details"]?.jsonPrimitive?.content)
+    }
+
+    @Test
     fun bobsTextCopiedFromItsMenuIsOnTheClipboard() = AppDriver.server().use { app ->
         val bob = app.startWithBob()
         val group = app.openGroup(bob)
