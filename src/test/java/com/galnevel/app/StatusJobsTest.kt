@@ -21,8 +21,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.status.MediaItemAdder
 import app.status.PickedMedia
+import app.status.ScheduledStatusCancel
 import devserver.publishStatus
 import java.io.ByteArrayInputStream
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -884,6 +886,29 @@ class StatusJobsTest {
         assertTrue("publishAt $at an hour after $clicked", at in clicked + 3_540_000..clicked + 3_660_000)
         // Nobody sees it before its time.
         assertTrue(app.feedTexts(bob).isEmpty())
+    }
+
+    @Test
+    fun aScheduledStatusWhoseCancelTheServerRefusesSaysSo() = AppDriver.server().use { app ->
+        app.home()
+        app.click("Text status")
+        app.screen("Type a status")
+        app.type("Later news", field = "Type a status")
+        app.click("Post now")
+        app.click("In 1 hour")
+        app.click("Post")
+        app.waitUntil("the status among the scheduled ones") { app.graph.blockRepo.scheduled.value.isNotEmpty() }
+        app.serving { request, served ->
+            if (request.method != "DELETE") served.dispatch(request)
+            else okhttp3.mockwebserver.MockResponse().setResponseCode(500).setBody("""{"error":{"code":"server_error","message":"Try again later"}}""")
+        }
+        // The scheduled status's Cancel (status.LaunchAction kind 4) runs it in the screen's scope.
+        val cancel = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            ScheduledStatusCancel(app.graph, app.graph.blockRepo.scheduled.value.single()).run()
+        }
+        app.waitUntil("the cancel to end") { cancel.isCompleted }
+        assertEquals("Try again later", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, app.graph.blockRepo.scheduled.value.size)
     }
 
     // ---------------------------------------------------------------- birthdays
