@@ -2535,11 +2535,11 @@ public static final void AudioClipPlayer(TrimRange song, long canvasDurationSecs
     Object companion = ComposerCompanion.empty;
     ComposerEmptyMarker policy = ComposerEmptyMarker.neverEqualPolicy;
     if (it$iv == companion) {
-      // Draft length in ms is canvasDurationSecs when positive, else song.lengthMs, clamped to
+      // Draft length in ms is canvasDurationSecs in ms when positive, else song.lengthMs, clamped to
       // [1000, windowLenMs]. E.g. canvas 0, lengthMs 45000 and window 30000 give 30000. This and
       // the start below are computed only on first composition, so a later song or canvas value
       // does not reset them.
-      it$iv = ComposerKt.mutableStateOf(MathUtils.clamp(canvasDurationSecs > 0L ? canvasDurationSecs : song.lengthMs, 1000L, windowLenMs), policy);
+      it$iv = ComposerKt.mutableStateOf(MathUtils.clamp(canvasDurationSecs > 0L ? canvasDurationSecs * 1000L : song.lengthMs, 1000L, windowLenMs), policy);
       $composer.updateRememberedValue(it$iv);
     }
     MutableState draft = (MutableState) it$iv;

@@ -13,12 +13,16 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.chat2.TrimRange
+import app.prefs.Composer as PrefsComposer
+import app.status.ComposeHelpers
 import app.status.MediaItemAdder
 import app.status.PickedMedia
 import app.status.ScheduledStatusCancel
@@ -693,6 +697,19 @@ class StatusJobsTest {
         MediaItemAdder(Y0.v_2<Any?, Any?>(), O0.d_2.U<Any?>(true), items, ApplicationProvider.getApplicationContext())
             .invoke(picture, false, "none")
         assertEquals(listOf(PickedMedia(picture, false, 0L)), items.value)
+    }
+
+    @Test
+    fun theClipPickerForAFifteenSecondCanvasOffersAFifteenSecondClip() = AppDriver.server().use { app ->
+        val song = TrimRange(java.io.File("song.mp3"), "Song", "Artist", "", true, 30_000L, 0L, 20_000L)
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val close = object : o8.a_2 { override fun a(): Any? = Unit }
+            val pick = object : o8.c_2 { override fun b(p1: Any?): Any? = Unit }
+            ComposeHelpers.AudioClipPlayer(song, 15L, close, pick, PrefsComposer.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        app.waitFor("Use clip")
+        assertTrue(app.texts().toString(), app.hasText("0:00 \u2013 0:15"))
     }
 
     @Test
