@@ -17,8 +17,8 @@ class BirthdayDownloadCoroutine(
 ) : suspend (File) -> Unit {
 
     override suspend fun invoke(file: File) {
-        // Runs BirthdayGreetingSender on the main dispatcher. This call suspends until that block
+        // Runs BirthdayGreetingSender2 on the main dispatcher. This call suspends until that block
         // finishes.
-        withContext(Dispatchers.Main, BirthdayGreetingSender(file, scope, context, greeting, name, cancelled))
+        withContext(Dispatchers.Main, BirthdayGreetingSender2(file, A8.B_2.wrap(scope), context, greeting, name, cancelled, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -34,6 +34,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import ads.ui.Base64Utils
+import app.chat3.BirthdayDownloadCoroutine
 import app.chat3.ReloadChatAction
 import app.chat3.VoicePlayer
 import app.media2.AesStreamCipher
@@ -1133,6 +1134,18 @@ class ChatsJobsTest {
         val greeting = app.messagesOf(app.me, chat).single()["body"]!!.jsonObject["birthday"]!!.jsonObject
         assertEquals("Ada Test", greeting["name"]!!.jsonPrimitive.content)
         assertEquals("30", greeting["age"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aBirthdayVideoMadeButNotSharedSaysItIsReady() = AppDriver.server().use { app ->
+        app.startWithBob()
+        val greeting = com.galnevel.app.model.BirthdayGreeting(1, "Ada Test", null, null, null, null, 0, false, null, null, false, false, null, null)
+        // The step after the video is made, with its share flag clear: the root snack bar says it is ready.
+        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
+        scope.launch {
+            BirthdayDownloadCoroutine(scope, app.graph.context, greeting, "m1", java.util.concurrent.atomic.AtomicBoolean(false))(java.io.File("v.mp4"))
+        }
+        app.waitFor("Your birthday video is ready")
     }
 
     /** Bob sends in [group] a message of [type] whose body [body] fills. */
