@@ -540,10 +540,12 @@ object FocusScheduleScreenKt {
         }.value
         androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
             androidx.compose.material3.Surface(shape = RoundedCornerShape(16.dp)) {
-                itemSelectionList(ArrayList(chats.map { it.title ?: it.conversationId }),
-                    chats.filter { it.conversationId in picked }.map { it.title ?: it.conversationId }.toSet(),
+                // One row a chat, shown by its title: two chats of the same title stay two rows.
+                val rows = remember(chats) { chats.map { chat -> object { override fun toString() = chat.title ?: chat.conversationId } } }
+                itemSelectionList(ArrayList(rows),
+                    rows.filterIndexed { i, _ -> chats[i].conversationId in picked }.toSet(),
                     onDone,
-                    { title: Any? -> onToggle(chats.first { (it.title ?: it.conversationId) == title }.conversationId) },
+                    { row: Any? -> onToggle(chats[rows.indexOf(row)].conversationId) },
                     currentComposer, 0)
             }
         }

@@ -534,6 +534,24 @@ class GroupsJobsTest {
         val ids = app.api(app.me, "GET", "/v1/me/focus")["priorityConversationIds"]!!.jsonArray
         assertEquals(listOf(chat), ids.map { it.jsonPrimitive.content })
     }
+    @Test fun focusPriorityPickerTellsTwoChatsOfTheSameNameApart() = AppDriver.server().use { app ->
+        app.signInThroughRepository(); app.launch(); app.waitFor("Chats")
+        val first = app.chatFromBob(app.createAccount("+2348030000002", "Bob"), "Call me back")
+        val second = app.chatFromBob(app.createAccount("+2348030000003", "Bob"), "Me too")
+        app.openFocus()
+        app.click("Choose")
+        // Each of the two "Bob" rows of the picker (its dialog is the last window) ticked once.
+        for (row in 0..1) {
+            var target: SemanticsNode? = app.nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Bob" } }.takeLast(2)[row]
+            while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+            target!!.config[SemanticsActions.OnClick].action!!.invoke()
+            app.settle()
+        }
+        app.click("Done")
+        app.waitFor("Priority contacts saved.")
+        val ids = app.api(app.me, "GET", "/v1/me/focus")["priorityConversationIds"]!!.jsonArray
+        assertEquals(setOf(first, second), ids.map { it.jsonPrimitive.content }.toSet())
+    }
 
     // ---------------------------------------------------------------- a group's chat
 
