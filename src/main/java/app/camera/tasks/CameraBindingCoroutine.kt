@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -40,10 +41,10 @@ internal class CameraBindingCoroutine(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Reuses the cached provider. A failure to obtain one is turned into null rather than
-        // thrown.
+        // thrown; a start cancelled while it waits (the screen left) is no failure and ends here.
         val provider = cameraProviderResult.value ?: runCatching {
             awaitCameraProvider(context)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (provider == null) {
             onError.value()
             return

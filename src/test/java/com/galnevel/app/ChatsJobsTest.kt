@@ -2097,6 +2097,10 @@ class ChatsJobsTest {
         app.click("Filters")
         app.click("Mono")
         assertEquals(2, app.texts().count { it == "Mono" })
+        // Closed while the camera still starts: the chat is back, and the system camera doesn't open.
+        app.click("Close")
+        assertFalse(app.hasText("Tap for photo, hold for video"))
+        activity { a -> assertTrue(generateSequence { shadowOf(a).nextStartedActivity }.none { it.action == MediaStore.ACTION_IMAGE_CAPTURE }) }
     }
 
     @Test
