@@ -2086,8 +2086,10 @@ class ChatsJobsTest {
     @Test
     fun attachCameraAllowedOpensTheCaptureScreenWhereAChosenFilterShowsItsName() = AppDriver.server().use { app ->
         // CameraX finds no camera here, fails to start and the screen falls back to the system camera; its start held
-        // (a camera executor that runs nothing), the capture screen stays up with no camera bound yet.
-        ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor { }.build())
+        // (a camera executor that keeps its tasks and runs none: a dropped task lets its future be collected, and
+        // CameraX then fails the start), the capture screen stays up with no camera bound yet.
+        val held = ArrayList<Runnable>()
+        ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor { held += it }.build())
         app.openGroup(app.startWithBob())
         app.click("Attach")
         app.click("Camera")
